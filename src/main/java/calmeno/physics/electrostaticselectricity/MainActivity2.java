@@ -39,7 +39,7 @@ public class MainActivity2 extends AppCompatActivity  {
     private static final int pswdIterations = 10;
 
     // password used for key derivation
-    private static final String plainText = "sampleText";
+    private static final String password = "sampleText";
 
 
     //salt used for key derivation
@@ -107,7 +107,7 @@ public class MainActivity2 extends AppCompatActivity  {
     public static String decrypt(String cipherText) throws Exception{
 
         byte[] raw = Base64.decode(cipherText, Base64.DEFAULT);
-        SecretKeySpec skeySpec = new SecretKeySpec(getRaw(plainText, AESSalt), "AES");
+        SecretKeySpec skeySpec = new SecretKeySpec(getRaw(password, AESSalt), "AES");
 
         //creating Cipher object
         Cipher cipher = Cipher.getInstance(cypherInstance);
@@ -123,11 +123,11 @@ public class MainActivity2 extends AppCompatActivity  {
 
         return originalString;
     }
-    private static byte[] getRaw(String plainText, String salt) {
+    private static byte[] getRaw(String password, String salt) {
         try {
             SecretKeyFactory factory = SecretKeyFactory.getInstance(secretKeyInstance);
             // keySize of 256 bits yields a 32-byte key, so the cipher runs as AES-256.
-            KeySpec spec = new PBEKeySpec(plainText.toCharArray(), salt.getBytes(), pswdIterations, keySize);
+            KeySpec spec = new PBEKeySpec(password.toCharArray(), salt.getBytes(), pswdIterations, keySize);
             return factory.generateSecret(spec).getEncoded();
         } catch (InvalidKeySpecException e) {
             e.printStackTrace();
