@@ -118,10 +118,7 @@ public class MainActivity2 extends AppCompatActivity  {
 
         // A wrong key, IV or corrupted input makes doFinal throw rather than return garbage.
         byte[] original = cipher.doFinal(raw);
-        String originalString = new String(original, "UTF-8");
-
-
-        return originalString;
+        return new String(original, "UTF-8");
     }
     private static byte[] getRaw(String password, String salt) {
         try {
